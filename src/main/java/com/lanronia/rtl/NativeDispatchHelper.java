@@ -3,7 +3,6 @@ package com.lanronia.rtl;
 public class NativeDispatchHelper
 {
 
-	// JNI descriptor: "(" + the parameters' + ")" + the return type's.
 	public static String getMethodSignature(Class<?> returnType, Class<?>[] parameterTypes)
 	{
 		String signature = "(";
