@@ -12,13 +12,13 @@ public class SARTrackServiceProxyInterface implements java.lang.reflect.Invocati
 	}
 	
 	// called by the java proxy for each interface method call; forwards the call to native code.
-	public Object invoke(Object paramObject, java.lang.reflect.Method paramMethod, Object[] paramArrayOfObject) throws Throwable
+	public Object invoke(Object proxy, java.lang.reflect.Method method, Object[] args) throws Throwable
 	{
 		// The argument array is null for methods without parameters.
 		Object result = dispatchToNative(
-				paramMethod.getName(),
-				com.lanronia.rtl.NativeDispatchHelper.getMethodSignature(paramMethod.getReturnType(), paramMethod.getParameterTypes()),
-				paramArrayOfObject,
+				method.getName(),
+				com.lanronia.rtl.NativeDispatchHelper.getMethodSignature(method.getReturnType(), method.getParameterTypes()),
+				args,
 				pointer);
 		
 		// Runs after each successful dispatch but is skipped if dispatchToNative throws.
@@ -26,7 +26,7 @@ public class SARTrackServiceProxyInterface implements java.lang.reflect.Invocati
 		return result;
 	}
 	
-	native public Object dispatchToNative(String paramString1, String paramString2, Object[] paramArrayOfObject, long pointer);
+	native public Object dispatchToNative(String name, String signature, Object[] args, long pointer);
 	native public void cleanNative(long pointer);
 	long pointer;
 
